@@ -11,7 +11,6 @@ public class SoupClick implements Listener {
 	@EventHandler
 	public void onSoupClick(PlayerInteractEvent e) {
 		Player player = e.getPlayer();
-        player.getItemInHand();
         if (player.getItemInHand().getType() == Material.MUSHROOM_SOUP
       && (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK)) {
                   double maxhealth = player.getMaxHealth();
