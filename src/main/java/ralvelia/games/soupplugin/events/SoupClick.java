@@ -16,13 +16,13 @@ public class SoupClick implements Listener {
                   double maxhealth = player.getMaxHealth();
                   double health = player.getHealth();
 
-                  double hos = 6.0D;
-                  double newhealth = health + hos;
+                  double heal = 6.0D;
+                  double newhealth = health + heal;
                   // Above this threshold a full 6-point heal would pass max health, so health is
                   // capped instead; with max 20, health 16 becomes 20 and 10 becomes 16.
-                  double mh7 = maxhealth - hos;
+                  double threshold = maxhealth - heal;
 
-                  if (player.getHealth() > mh7) {
+                  if (player.getHealth() > threshold) {
                     if (health == maxhealth) {
                       // At full health the soup is kept and the click is cancelled.
                       e.setCancelled(true);
